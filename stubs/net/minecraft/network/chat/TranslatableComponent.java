@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.network.chat;
+// No language is loaded: a key is its own text.
+public class TranslatableComponent extends MutableComponent {
+    public TranslatableComponent(String key) { super(key); }
+}
