@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package com.mojang.math;
 public class Quaternion {}

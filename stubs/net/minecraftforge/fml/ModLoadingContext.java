@@ -1,11 +1,10 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml;
-import java.util.*;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 public class ModLoadingContext {
-    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
-    public static ModLoadingContext get() { return INSTANCE; }
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put(type, spec); }
+  static ModLoadingContext instance = new ModLoadingContext();
+  public ForgeConfigSpec common;
+  public static ModLoadingContext get() { return instance; }
+  public void registerConfig(ModConfig.Type t, ForgeConfigSpec s) { common = s; }
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 public interface MultiBufferSource {
-    VertexConsumer m_6299_(RenderType type);
+  VertexConsumer m_6299_(RenderType type);
 }

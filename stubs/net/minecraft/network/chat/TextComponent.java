@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.network.chat;
 public class TextComponent extends MutableComponent {
-    public TextComponent(String text) { super(text); }
+  public TextComponent(String text) { super(text); }
 }

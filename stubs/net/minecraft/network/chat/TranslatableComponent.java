@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.network.chat;
-// No language is loaded: a key is its own text.
+// no language is loaded: a key is its own text
 public class TranslatableComponent extends MutableComponent {
-    public TranslatableComponent(String key) { super(key); }
+  public TranslatableComponent(String key) { super(key); }
 }

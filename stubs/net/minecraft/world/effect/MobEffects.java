@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.effect;
 public class MobEffects {
-    public static final MobEffect f_19619_ = new MobEffect();
+  public static final MobEffect f_19619_ = new MobEffect();
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
-public enum MobCategory { MISC }
+public enum MobCategory { MISC, CREATURE }

@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.phys;
 public abstract class HitResult {
-    private final Vec3 location;
-    protected HitResult(Vec3 location) { this.location = location; }
-    public Vec3 m_82450_() { return location; }
+  Vec3 location;
+  HitResult(Vec3 v) { location = v; }
+  public Vec3 m_82450_() { return location; }
 }

@@ -1,7 +1,5 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.common;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String value();
+  String value();
 }

@@ -1,5 +1,5 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.config;
 public class ModConfig {
-    public enum Type { COMMON }
+  public enum Type { COMMON }
 }

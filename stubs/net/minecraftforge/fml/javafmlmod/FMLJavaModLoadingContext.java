@@ -1,9 +1,9 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus bus = new IEventBus();
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
-    public IEventBus getModEventBus() { return bus; }
+  static FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+  IEventBus bus = new IEventBus();
+  public static FMLJavaModLoadingContext get() { return instance; }
+  public IEventBus getModEventBus() { return bus; }
 }

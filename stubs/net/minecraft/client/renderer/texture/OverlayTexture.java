@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
-    public static final int f_118083_ = 0;
+  public static final int f_118083_ = 0;
 }

@@ -1,7 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.animal;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-public abstract class AbstractGolem extends LivingEntity {
-    protected AbstractGolem(EntityType<?> type, Level level) { super(type, level); }
-}
+public interface AbstractGolem {}

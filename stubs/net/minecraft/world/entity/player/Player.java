@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
-    public Player(Level level) { super(null, level); }
+  public Player(Level l) { super(null, l); }
 }

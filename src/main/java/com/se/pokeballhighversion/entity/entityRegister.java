@@ -1,15 +1,12 @@
 package com.se.pokeballhighversion.entity;
 
-import com.se.pokeballhighversion.entity.pokeBallM.pokeBallMEntity;
-import com.se.pokeballhighversion.entity.pokeBallM.pokeBallMEntityhasEntity;
+import com.se.pokeballhighversion.entity.pokeBallM.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.List;
+
+import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class entityRegister {
     public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITIES, "pokeballhv");
@@ -22,11 +19,9 @@ public class entityRegister {
         return ENTITIES.register(name, () -> EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_(name));
     }
 
-    // client only: Forge posts this event on the client
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(pokeBall.get(), pokeBallRender::new);
-        event.registerEntityRenderer(pokeBallHasEntity.get(), pokeBallRender::new);
-        event.registerEntityRenderer(pokeBallM.get(), pokeBallRender::new);
-        event.registerEntityRenderer(pokeBallMHasEntity.get(), pokeBallRender::new);
+        for (EntityType<?> type : List.of(pokeBall.get(), pokeBallHasEntity.get(), pokeBallM.get(), pokeBallMHasEntity.get())) {
+            event.registerEntityRenderer(type, pokeBallRender::new);
+        }
     }
 }

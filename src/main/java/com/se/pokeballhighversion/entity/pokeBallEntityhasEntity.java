@@ -26,7 +26,7 @@ public class pokeBallEntityhasEntity extends ThrowableItemProjectile {
     @Override
     public void m_142687_(RemovalReason p_146806_) {
         if (p_146806_ == RemovalReason.DISCARDED) {
-            this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), pokeBallMEntity.createPoekBallMItem(entity,player)));
+            this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), pokeBallEntity.createPokeBallItem(entity)));
         }
         super.m_142687_(p_146806_);
     }

@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {
-    public static LayerDefinition m_171565_(MeshDefinition mesh, int w, int h) { return new LayerDefinition(); }
-    public ModelPart m_171564_() { return new ModelPart(); }
+  public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(); }
+  public ModelPart m_171564_() { return new ModelPart(); }
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {
-    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return new PartDefinition(); }
+  public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) { return new PartDefinition(); }
 }
