@@ -75,6 +75,7 @@ class pokeBallTest {
         TamableAnimal mine = new TamableAnimal(cow.m_6095_(), level) {}, others = new TamableAnimal(cow.m_6095_(), level) {};
         LivingEntity monster = new LivingEntity(cow.m_6095_(), level) {};
         mine.owner = player;
+        others.owner = new Player(level);
         others.maxHealth = 40;
         config.booleanValue.set(true);
         for (LivingEntity mob : List.of(mine, others, monster)) hit(pokeBall, mob);
@@ -102,7 +103,7 @@ class pokeBallTest {
         hit(pokeBall, cow);
         use(player, ball()).m_146870_();
         assertEquals("item.pokeballhv.pokeball_has_entity at 7.0 64.0 7.0", seen(last(level, ItemEntity.class)));
-        for (RegistryObject<Item> empty : List.of(pokeBall)) {
+        for (RegistryObject<Item> empty : List.of(pokeBall, pokeBallM)) {
             String filled = hit(empty, cow(level));
             var thrown = use(player, ball());
             for (int tick = 1; tick < config.bakevalue.get() * 20; tick++) thrown.m_8119_();
@@ -110,5 +111,20 @@ class pokeBallTest {
             thrown.m_8119_();
             assertEquals(filled.replace("3.0 64.0 0.0", "7.0 64.0 7.0"), seen(last(level, ItemEntity.class)));
         }
+    }
+
+    @Test
+    void masterBallBindsHealsAndRefuses() {
+        cow.health = 4;
+        String filled = hit(pokeBallM, cow), own = "canpush&" + player.m_20149_();
+        var tag = ball().m_41783_();
+        assertEquals(filled + " 4.0 10.0 0 " + own + " true", "item.pokeballhv.pokeball_m_has_entity at 3.0 64.0 0.0 " + tag.m_128457_("health") + " "
+                + tag.m_128457_("maxhealth") + " " + tag.m_128454_("nowdaytime") + " " + tag.m_128461_("own") + " " + cow.m_146910_());
+        level.dayTime = 200;
+        config.healvalue.set(0.25);
+        assertEquals(filled, hit(Direction.EAST));
+        config.healvalue.set(1.0);
+        assertEquals("entity.minecraft.cow at 6.0 63.0 5.0 7.0 true", seen(mob()) + " " + mob().m_21223_() + " " + mob().m_19880_().contains(own));
+        assertEquals("item.pokeballhv.pokeball_m at 6.0 63.0 5.0", hit(pokeBallM, mob()));
     }
 }
