@@ -100,16 +100,15 @@ class pokeBallTest {
     @Test
     void filledBallsComeBack() {
         player.m_6034_(7, 64, 7);
-        hit(pokeBall, cow);
-        use(player, ball()).m_146870_();
-        assertEquals("item.pokeballhv.pokeball_has_entity at 7.0 64.0 7.0", seen(last(level, ItemEntity.class)));
         for (RegistryObject<Item> empty : List.of(pokeBall, pokeBallM)) {
-            String filled = hit(empty, cow(level));
+            String filled = hit(empty, cow(level)).replace("3.0 64.0 0.0", "7.0 64.0 7.0");
+            assertEquals(filled, use(player, ball(), new EntityHitResult(cow)));
             var thrown = use(player, ball());
+            thrown.m_6095_().m_20615_(new Level() {{ f_46443_ = true; }}).m_146870_();
             for (int tick = 1; tick < config.bakevalue.get() * 20; tick++) thrown.m_8119_();
             assertFalse(thrown.m_146910_());
             thrown.m_8119_();
-            assertEquals(filled.replace("3.0 64.0 0.0", "7.0 64.0 7.0"), seen(last(level, ItemEntity.class)));
+            assertEquals(filled, seen(last(level, ItemEntity.class)));
         }
     }
 

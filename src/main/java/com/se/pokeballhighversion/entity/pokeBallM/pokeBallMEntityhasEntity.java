@@ -21,7 +21,7 @@ public class pokeBallMEntityhasEntity extends ThrowableItemProjectile {
     private Player player;
     @Override
     public void m_142687_(RemovalReason p_146806_) {
-        if (p_146806_ == RemovalReason.DISCARDED) {
+        if (p_146806_ == RemovalReason.DISCARDED && !this.f_19853_.f_46443_) {
             this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), pokeBallMEntity.createPoekBallMItem(entity,player)));
         }
         super.m_142687_(p_146806_);
@@ -94,6 +94,6 @@ public class pokeBallMEntityhasEntity extends ThrowableItemProjectile {
                 }
             }
         }
-        this.m_6074_();
+        if (p_37404_ instanceof BlockHitResult) this.m_6074_(); else this.m_146870_();
     }
 }
