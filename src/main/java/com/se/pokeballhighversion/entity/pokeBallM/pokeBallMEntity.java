@@ -55,7 +55,7 @@ public class pokeBallMEntity extends ThrowableItemProjectile {
                 ItemStack itemStack2 = new ItemStack(itemRegister.pokeBallM.get());
                 this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, entity.m_20185_(), entity.m_20186_(),entity.m_20189_(),itemStack2));
             }else{
-                entity.f_19853_.m_7967_(new ItemEntity(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),entity.m_20189_(),createPoekBallMItem(entity,own)));
+                entity.f_19853_.m_7967_(new ItemEntity(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),entity.m_20189_(),createPokeBallMItem(entity,own)));
                 entity.m_142687_(Entity.RemovalReason.KILLED);
             }
         }else{
@@ -65,7 +65,7 @@ public class pokeBallMEntity extends ThrowableItemProjectile {
     }
 
 
-    public static ItemStack createPoekBallMItem(Entity e,Player own) {
+    public static ItemStack createPokeBallMItem(Entity e,Player own) {
         ItemStack itemStack = new ItemStack(itemRegister.pokeBallMHasEntity.get());
         ((LivingEntity)e).m_21195_(MobEffects.f_19619_);
         e.m_20049_("canpush&"+own.m_20149_());

@@ -22,7 +22,7 @@ public class pokeBallMEntityhasEntity extends ThrowableItemProjectile {
     @Override
     public void m_142687_(RemovalReason p_146806_) {
         if (p_146806_ == RemovalReason.DISCARDED && !this.f_19853_.f_46443_) {
-            this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), pokeBallMEntity.createPoekBallMItem(entity,player)));
+            this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), pokeBallMEntity.createPokeBallMItem(entity,player)));
         }
         super.m_142687_(p_146806_);
     }
@@ -35,7 +35,7 @@ public class pokeBallMEntityhasEntity extends ThrowableItemProjectile {
             this.count++;
             if(this.count>= config.bakevalue.get()*20){
                 // 实现掉落
-                this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, player.m_20185_(), player.m_20186_(),player.m_20189_(), pokeBallMEntity.createPoekBallMItem(entity,player)));
+                this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, player.m_20185_(), player.m_20186_(),player.m_20189_(), pokeBallMEntity.createPokeBallMItem(entity,player)));
                 this.m_6074_();
                 this.count=0;
             }
