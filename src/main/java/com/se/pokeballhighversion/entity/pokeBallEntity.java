@@ -82,8 +82,8 @@ public class pokeBallEntity extends ThrowableItemProjectile {
     @Override
     protected void m_8060_(BlockHitResult p_37406_) {
         ItemStack itemStack = new ItemStack(itemRegister.pokeBall.get());
-        Vec3 blockPos = p_37406_.m_82450_();
-        this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, blockPos.f_82479_, blockPos.f_82480_+1, blockPos.f_82481_, itemStack));
+        Vec3 location = p_37406_.m_82450_();
+        this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, location.f_82479_, location.f_82480_+1, location.f_82481_, itemStack));
     }
 
 }

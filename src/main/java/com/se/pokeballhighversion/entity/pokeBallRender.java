@@ -16,7 +16,7 @@ public class pokeBallRender extends EntityRenderer {
         super(p_174008_);
     }
 
-    private pokeBallModel pokeBallModel_2 = new pokeBallModel(pokeBallModel.createBodyLayer().m_171564_());
+    private pokeBallModel model = new pokeBallModel(pokeBallModel.createBodyLayer().m_171564_());
 
     @Override
     public ResourceLocation m_5478_(Entity p_114482_) {
@@ -33,8 +33,8 @@ public class pokeBallRender extends EntityRenderer {
         p_114488_.m_85841_(0.5F, 0.5F, 0.5F);  // 缩放
         p_114488_.m_85837_(0, -0.7, 0);
         p_114488_.m_85845_(Vector3f.f_122225_.m_122240_(p_114485_.m_146908_() + 90.0F));
-        VertexConsumer vertexConsumer = p_114489_.m_6299_(this.pokeBallModel_2.m_103119_(this.m_5478_(p_114485_)));
-        this.pokeBallModel_2.m_7695_(p_114488_, vertexConsumer, p_114490_, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+        VertexConsumer vertexConsumer = p_114489_.m_6299_(this.model.m_103119_(this.m_5478_(p_114485_)));
+        this.model.m_7695_(p_114488_, vertexConsumer, p_114490_, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 
         p_114488_.m_85849_();
 

@@ -52,8 +52,8 @@ public class pokeBallMEntity extends ThrowableItemProjectile {
                 ||entity instanceof LivingEntity&&!(entity instanceof Player)&&!config.booleanValue.get()){
             tagApiString tagapi = tagApiString.iscanpush(entity.m_19880_());
             if(tagapi!=null){
-                ItemStack itemStack2 = new ItemStack(itemRegister.pokeBallM.get());
-                this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, entity.m_20185_(), entity.m_20186_(),entity.m_20189_(),itemStack2));
+                ItemStack itemStack = new ItemStack(itemRegister.pokeBallM.get());
+                this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, entity.m_20185_(), entity.m_20186_(),entity.m_20189_(),itemStack));
             }else{
                 entity.f_19853_.m_7967_(new ItemEntity(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),entity.m_20189_(),createPokeBallMItem(entity,own)));
                 entity.m_142687_(Entity.RemovalReason.KILLED);
@@ -92,7 +92,7 @@ public class pokeBallMEntity extends ThrowableItemProjectile {
     @Override
     protected void m_8060_(BlockHitResult p_37406_) {
         ItemStack itemStack = new ItemStack(itemRegister.pokeBallM.get());
-        Vec3 blockPos = p_37406_.m_82450_();
-        this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, blockPos.f_82479_, blockPos.f_82480_+1, blockPos.f_82481_, itemStack));
+        Vec3 location = p_37406_.m_82450_();
+        this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, location.f_82479_, location.f_82480_+1, location.f_82481_, itemStack));
     }
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.phys.HitResult;
 
 public class pokeBallMEntityhasEntity extends ThrowableItemProjectile {
     private LivingEntity entity;
-    private ItemStack health;
+    private ItemStack itemStack;
     private Player player;
     @Override
     public void m_142687_(RemovalReason p_146806_) {
@@ -46,10 +46,10 @@ public class pokeBallMEntityhasEntity extends ThrowableItemProjectile {
         super(p_37442_, p_37443_);
     }
 
-    public pokeBallMEntityhasEntity(EntityType<? extends ThrowableItemProjectile> p_37397_, Level p_37398_, LivingEntity p_37399_, LivingEntity entity,ItemStack health) {
+    public pokeBallMEntityhasEntity(EntityType<? extends ThrowableItemProjectile> p_37397_, Level p_37398_, LivingEntity p_37399_, LivingEntity entity,ItemStack itemStack) {
         super(p_37397_, p_37399_, p_37398_);
         this.entity=entity;
-        this.health = health;
+        this.itemStack = itemStack;
         this.player=(Player)p_37399_;
     }
 
@@ -64,7 +64,7 @@ public class pokeBallMEntityhasEntity extends ThrowableItemProjectile {
             if (p_37404_ instanceof BlockHitResult) {
                 BlockHitResult blockHitResult = (BlockHitResult) p_37404_;
                 BlockPos pos = blockHitResult.m_82425_();
-                double l = Math.ceil((f_19853_.m_46468_() - this.health.m_41783_().m_128454_("nowdaytime")) /20 * config.healvalue.get());
+                double l = Math.ceil((f_19853_.m_46468_() - this.itemStack.m_41783_().m_128454_("nowdaytime")) /20 * config.healvalue.get());
                 entity.m_5634_((float) (l));
                 switch (((BlockHitResult) p_37404_).m_82434_()) {
                     case UP:
