@@ -66,7 +66,7 @@ public class pokeBallEntityhasEntity extends ThrowableItemProjectile {
                 BlockHitResult blockHitResult = (BlockHitResult) p_37404_;
                 BlockPos pos = blockHitResult.m_82425_();
                 ItemStack itemStack = new ItemStack(itemRegister.pokeBall.get());
-                switch (((BlockHitResult) p_37404_).m_82434_()) {
+                switch (blockHitResult.m_82434_()) {
                     case UP:
                         entity.m_6034_(pos.m_123341_(), pos.m_123342_()+ 1, pos.m_123343_());
                         f_19853_.m_7967_(entity);

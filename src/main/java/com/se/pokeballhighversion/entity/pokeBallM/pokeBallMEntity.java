@@ -50,8 +50,7 @@ public class pokeBallMEntity extends ThrowableItemProjectile {
         Entity entity = p_37404_.m_82443_();
         if(!entity.f_19853_.f_46443_&&(entity instanceof WaterAnimal||entity instanceof AbstractGolem||entity instanceof AgeableMob)&&(!(entity instanceof TamableAnimal)||((TamableAnimal) entity).m_142480_()==this.own||((TamableAnimal) entity).m_21233_()<40)
                 ||entity instanceof LivingEntity&&!(entity instanceof Player)&&!config.booleanValue.get()){
-            tagApiString tagapi = tagApiString.iscanpush(entity.m_19880_());
-            if(tagapi!=null){
+            if(tagApiString.iscanpush(entity.m_19880_())!=null){
                 ItemStack itemStack = new ItemStack(itemRegister.pokeBallM.get());
                 this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, entity.m_20185_(), entity.m_20186_(),entity.m_20189_(),itemStack));
             }else{

@@ -64,9 +64,8 @@ public class pokeBallMEntityhasEntity extends ThrowableItemProjectile {
             if (p_37404_ instanceof BlockHitResult) {
                 BlockHitResult blockHitResult = (BlockHitResult) p_37404_;
                 BlockPos pos = blockHitResult.m_82425_();
-                double l = Math.ceil((f_19853_.m_46468_() - this.itemStack.m_41783_().m_128454_("nowdaytime")) /20 * config.healvalue.get());
-                entity.m_5634_((float) (l));
-                switch (((BlockHitResult) p_37404_).m_82434_()) {
+                entity.m_5634_((float) Math.ceil((f_19853_.m_46468_() - this.itemStack.m_41783_().m_128454_("nowdaytime")) /20 * config.healvalue.get()));
+                switch (blockHitResult.m_82434_()) {
                     case UP:
                         entity.m_6034_(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_());
                         f_19853_.m_7967_(entity);
